@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyarrowverse {
+	public void registerRenderers(arrowverse instance) {
+	}
+}

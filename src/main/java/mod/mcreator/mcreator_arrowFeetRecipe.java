@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_arrowFeetRecipe extends arrowverse.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_arrowArmor.boots, (int) (1));
+		Object[] recipe = {"   ", "3 5", "6 8", '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("arrowverse:arrowfeetrecipe"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import arrowverse.ModElement;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_jesseQBodyRecipe extends ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_jesseQuickArmor.body, (int) (1));
+		Object[] recipe = new Object[] { "0 2","345","678",Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_redReinforcedTripolymer.block, (int) (1))),Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_redReinforcedTripolymer.block, (int) (1))),Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_redReinforcedTripolymer.block, (int) (1))),Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_redReinforcedTripolymer.block, (int) (1))),Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_redReinforcedTripolymer.block, (int) (1))),Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_redReinforcedTripolymer.block, (int) (1))),Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_redReinforcedTripolymer.block, (int) (1))),Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_redReinforcedTripolymer.block, (int) (1))) };
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("arrowverse:jesseqbodyrecipe"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

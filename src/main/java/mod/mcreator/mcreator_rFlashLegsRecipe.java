@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import arrowverse.ModElement;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rFlashLegsRecipe extends ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		
+		ItemStack recStack = new ItemStack(mcreator_reverseFlashArmor.legs, (int) (1));
+		
+		Object[] recipe = new Object[] {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_yellowReinforcedTripolymer.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_yellowReinforcedTripolymer.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_yellowReinforcedTripolymer.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bRedReinforcedTripolymer.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bRedReinforcedTripolymer.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_yellowReinforcedTripolymer.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_yellowReinforcedTripolymer.block, (int) (1)))};
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("arrowverse:rflashlegsrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
