@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import arrowverse.ModElement;
+import mod.mcreator.arrowverse.ModElement;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import arrowverse.ModElement;
+import mod.mcreator.arrowverse.ModElement;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

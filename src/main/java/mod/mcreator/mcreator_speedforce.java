@@ -2,7 +2,7 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import arrowverse.ModElement;
+import mod.mcreator.arrowverse.ModElement;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
