@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_reverseFlashArmor extends arrowverse.ModElement {
+	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REVERSEFLASH", "arrowverse:reverseflash", 15, new int[]{2, 5, 6, 2}, 9,
+			SoundEvents.field_187725_r, 0F);
+	public static Item helmet = new ItemCustom(EntityEquipmentSlot.HEAD, "reverseflashhelmet");
+	public static Item body = new ItemCustom(EntityEquipmentSlot.CHEST, "reverseflashbody");
+	public static Item legs = new ItemCustom(EntityEquipmentSlot.LEGS, "reverseflashlegs");
+	public static Item boots = new ItemCustom(EntityEquipmentSlot.FEET, "reverseflashboots");
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("arrowverse:reverseflashhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("arrowverse:reverseflashbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("arrowverse:reverseflashlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("arrowverse:reverseflashboots", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends ItemArmor {
+		public ItemCustom(EntityEquipmentSlot slot, String name) {
+			super(enuma, 0, slot);
+			func_77655_b(name);
+			setRegistryName(name);
+			func_77637_a(CreativeTabs.field_78037_j);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_speedGod.executeProcedure($_dependencies);
+		}
+	}
+}
