@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not to be had here): only the members arrowverse calls, under their SRG names.
+package net.minecraft.potion;
+
+public class Potion {
+}
