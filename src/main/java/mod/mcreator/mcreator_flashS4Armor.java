@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_flashS4Armor extends arrowverse.ModElement {
-	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASHS4", "arrowverse:flashs4", 15, new int[]{2, 5, 6, 2}, 9,
+	public static ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FLASHS4", "arrowverse:flashs4", 15, new int[]{2, 5, 6, 2}, 9,
 			SoundEvents.field_187725_r, 0F);
 	public static Item helmet = new ItemCustom(EntityEquipmentSlot.HEAD, "flashs4helmet");
 	public static Item body = new ItemCustom(EntityEquipmentSlot.CHEST, "flashs4body");
@@ -39,7 +39,7 @@ public class mcreator_flashS4Armor extends arrowverse.ModElement {
 
 	public static class ItemCustom extends ItemArmor {
 		public ItemCustom(EntityEquipmentSlot slot, String name) {
-			super(enuma, 0, slot);
+			super(material, 0, slot);
 			func_77655_b(name);
 			setRegistryName(name);
 			func_77637_a(CreativeTabs.field_78037_j);
