@@ -63,9 +63,9 @@ public class mcreator_cicadaDagger extends arrowverse.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_dampenPowers.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_dampenPowers.executeProcedure(dependencies);
 			return true;
 		}
 	}

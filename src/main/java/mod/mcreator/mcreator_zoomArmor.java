@@ -48,9 +48,9 @@ public class mcreator_zoomArmor extends arrowverse.ModElement {
 
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_speedGod.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_speedGod.executeProcedure(dependencies);
 		}
 	}
 }
