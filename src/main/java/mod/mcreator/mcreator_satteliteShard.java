@@ -38,17 +38,17 @@ public class mcreator_satteliteShard extends ModElement {
 			return (int) (0);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return (int) (0);
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return (float) (1);
 		}
 
 		@SideOnly(Side.CLIENT)
 
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 

@@ -47,7 +47,7 @@ public class mcreator_yellowReinforcedTripolymer extends arrowverse.ModElement
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
+        public float func_150893_a(ItemStack stack, IBlockState state)
         {
             return 1F;
         }
