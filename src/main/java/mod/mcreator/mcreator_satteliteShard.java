@@ -18,14 +18,14 @@ public class mcreator_satteliteShard extends ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("arrowverse:satteliteshard", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("arrowverse:satteliteshard", "inventory"));
 		}
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("satteliteshard");
 			setRegistryName("satteliteshard");
@@ -35,15 +35,15 @@ public class mcreator_satteliteShard extends ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) (1);
+			return 1F;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -21,11 +21,11 @@ public class mcreator_speedforceProfessional extends ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 74));
-		if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 1));
-		if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 2));
-		if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
-		if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 1));
+		if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 74));
+		if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
+		if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
+		if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 2));
+		if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 	}
 
 }
